@@ -1,0 +1,6 @@
+package com.android.dazhihui;
+
+public class AppGlobals
+{
+	public static DataManager dm;
+}

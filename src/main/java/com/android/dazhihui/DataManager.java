@@ -1,0 +1,5 @@
+package com.android.dazhihui;
+
+public class DataManager
+{
+}

@@ -1,0 +1,7 @@
+package com.android.dazhihui.view;
+
+import android.app.Activity;
+
+public class InitScreen extends Activity
+{
+}

@@ -1,7 +1,4 @@
 package com.garletor.dzh;
 
-/**
- * Declares no members and, being final, cannot be subclassed.
- */
 public final class EmptyHolder {
 }
